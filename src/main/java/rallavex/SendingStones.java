@@ -1,0 +1,6 @@
+package rallavex;
+
+import org.bukkit.event.Listener;
+
+public class SendingStones implements Listener {
+}
