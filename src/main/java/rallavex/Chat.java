@@ -3,7 +3,6 @@ package rallavex;
 import org.bukkit.Server;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Chat extends JavaPlugin implements Listener {
@@ -24,8 +23,7 @@ public class Chat extends JavaPlugin implements Listener {
 
 		getServer().getPluginManager().registerEvents(this, this);
 		
-		PluginManager pm = getServer().getPluginManager();
-	    pm.registerEvents(listen_chat, this);
+	    getServer().getPluginManager().registerEvents(listen_chat, this);
 	    
 		getServer().getPluginManager().registerEvents(this, this);
 		
